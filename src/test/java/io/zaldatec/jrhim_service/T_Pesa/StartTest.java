@@ -1,0 +1,42 @@
+package io.zaldatec.jrhim_service.T_Pesa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Component;
+import org.junit.Test;
+
+public class StartTest extends Screen1Case {
+  @Test
+  public void storedUserStartsOnHomeWithPoints() {
+    table("Users").add(row("Username", "amina", "Phone", "0700", "Points", 5));
+    tinyDb().edit().putString("Username", "amina").commit();
+    start();
+    assertTrue(visible("Home_Layout"));
+    assertFalse(visible("Login_Layout"));
+    assertEquals("Points: 5", text("Points_Label"));
+  }
+
+  @Test
+  public void withoutStoredUserLoginStays() {
+    start();
+    assertTrue(visible("Login_Layout"));
+    assertFalse(visible("Home_Layout"));
+  }
+
+  @Test
+  public void widgetEventReachesItsHandlerThroughTheFrame() {
+    start();
+    click("ShowCreate_Account_Btn");
+    assertTrue(visible("Signup_Layout"));
+    assertFalse(visible("Login_Layout"));
+  }
+
+  @Test
+  public void eventOfAnotherComponentUnderTheNameRunsNoHandler() {
+    start();
+    assertFalse(screen.dispatchEvent((Component) component("ShowLogin_Btn"), "ShowCreate_Account_Btn", "Click", new Object[0]));
+    assertFalse(visible("Signup_Layout"));
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's ActivityStarter: starts an Intent of its Action and DataUri.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) { super(container); }
+
+  public void Action(String action) { this.action = action; }
+
+  public void DataUri(String dataUri) { this.dataUri = dataUri; }
+
+  public void StartActivity() {
+    try {
+      form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    } catch (ActivityNotFoundException e) {
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 601, "No activity takes " + dataUri);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's PasswordTextBox: a TextBox that hides its text unless PasswordVisible.
+package com.google.appinventor.components.runtime;
+
+import android.text.method.PasswordTransformationMethod;
+
+public class PasswordTextBox extends TextBox {
+  public PasswordTextBox(ComponentContainer container) {
+    super(container);
+    PasswordVisible(false);
+  }
+
+  public boolean PasswordVisible() { return view.getTransformationMethod() == null; }
+
+  public void PasswordVisible(boolean visible) { view.setTransformationMethod(visible ? null : PasswordTransformationMethod.getInstance()); }
+}
