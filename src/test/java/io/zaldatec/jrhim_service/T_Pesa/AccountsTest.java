@@ -84,9 +84,7 @@ public class AccountsTest extends Screen1Case {
 
   @Test
   public void logOutThroughTheSideMenu() {
-    table("Users").add(row("Username", "amina", "Phone", "0700", "DeviceID", "device-1"));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700", "DeviceID", "device-1");
     this.<SideMenuLayout>component("Side_Menu_Layout1").OnMenuItemClick("Logout");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     idle();
@@ -98,9 +96,7 @@ public class AccountsTest extends Screen1Case {
 
   @Test
   public void goneAccountIsLoggedOutByTheTimer() {
-    table("Users").add(row("Username", "amina", "Phone", "0700"));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700");
     table("Users").clear();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     idle();
@@ -110,9 +106,7 @@ public class AccountsTest extends Screen1Case {
 
   @Test
   public void passwordVisibilityAndTheUsersPhone() {
-    table("Users").add(row("Username", "amina", "Phone", "0700"));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700");
     click("Visible_Btn");
     assertTrue(this.<PasswordTextBox>component("Password").PasswordVisible());
     assertEquals("Hide", text("Visible_Btn"));

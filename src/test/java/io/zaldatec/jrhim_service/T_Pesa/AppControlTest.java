@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.BottomNavigation;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ColinTreeListView;
 import com.google.appinventor.components.runtime.SideMenuLayout;
 import com.google.appinventor.components.runtime.VerticalScrollHandler;
@@ -63,9 +65,7 @@ public class AppControlTest extends Screen1Case {
 
   @Test
   public void navigationAndBack() {
-    table("Users").add(row("Username", "amina", "Phone", "0700"));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700");
     this.<BottomNavigation>component("Bottom_Navigation1").ItemSelected(3, "Redeem");
     assertTrue(visible("Redeem_Layout"));
     this.<SideMenuLayout>component("Side_Menu_Layout1").OnMenuItemClick("News");
@@ -87,12 +87,28 @@ public class AppControlTest extends Screen1Case {
 
   @Test
   public void aMissingRowReachesErrorOccurred() {
-    table("Users").add(row("Username", "amina", "Phone", "0700"));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700");
     table("Users").clear();
     click("Raw_Number_ID");
     assertEquals("Error 404: Row 1 does not exist in Users", alert());
+  }
+
+  @Test
+  public void aHandlersRuntimeErrorIsShownAsAnAlert() {
+    startLoggedIn("Username", "amina", "Points", "many");
+    this.<AdmobInterstitial>component("AdMob_Interstitial1").AdClosed();
+    idle();
+    assertEquals("The operation + cannot accept the argument many", alert());
+  }
+
+  @Test
+  public void theSurveyButtonFlipsItsColourEverySecond() {
+    start();
+    Button reward = component("RewardBtn");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0xFFFFC800, reward.BackgroundColor());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0xFF00FF00, reward.BackgroundColor());
   }
 
   @Test

@@ -12,10 +12,8 @@ import org.junit.Test;
 
 public class PointsTest extends Screen1Case {
   void logInWith(int points) {
-    table("Users").add(row("Username", "amina", "Phone", "0700", "Points", points));
     table("Settings").add(row("PollfishKey", "KEY", "MinimumRedeem", 50));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700", "Points", points);
   }
 
   static YailList list(Object... items) { return new YailList(List.of(items)); }

@@ -37,6 +37,14 @@ public abstract class Screen1Case {
     idle();
   }
 
+  /** Starts with the user of this Users row logged in. */
+  void startLoggedIn(Object... columnsAndValues) {
+    Map<String, Object> user = row(columnsAndValues);
+    table("Users").add(user);
+    tinyDb().edit().putString("Username", (String) user.get("Username")).commit();
+    start();
+  }
+
   static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
   static SharedPreferences tinyDb() { return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }

@@ -10,9 +10,7 @@ import org.junit.Test;
 public class StartTest extends Screen1Case {
   @Test
   public void storedUserStartsOnHomeWithPoints() {
-    table("Users").add(row("Username", "amina", "Phone", "0700", "Points", 5));
-    tinyDb().edit().putString("Username", "amina").commit();
-    start();
+    startLoggedIn("Username", "amina", "Phone", "0700", "Points", 5);
     assertTrue(visible("Home_Layout"));
     assertFalse(visible("Login_Layout"));
     assertEquals("Points: 5", text("Points_Label"));
