@@ -3004,7 +3004,7 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       }
       case 16: {
-        if (!(o instanceof Screen1)) {
+        if (!(o instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = o;
@@ -3402,11 +3402,11 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       }
       case 17: {
-        if (!(o instanceof Screen1)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -3414,7 +3414,7 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;
@@ -3423,17 +3423,15 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       }
       case 18: {
-        if (!(o instanceof Screen1)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument, the handled flag, is stored without a test; apply4 reads its truth.
         callContext.value3 = o3;
         // The fourth argument is stored without a test. Its cast happens only in apply4.
         callContext.value4 = o4;

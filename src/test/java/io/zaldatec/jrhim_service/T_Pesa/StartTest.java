@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import org.junit.Test;
 
 public class StartTest extends Screen1Case {
@@ -36,5 +38,17 @@ public class StartTest extends Screen1Case {
     start();
     assertFalse(screen.dispatchEvent((Component) component("ShowLogin_Btn"), "ShowCreate_Account_Btn", "Click", new Object[0]));
     assertFalse(visible("Signup_Layout"));
+  }
+
+  @Test
+  public void frameDispatchesEventsAndExceptionsBySelector() {
+    start();
+    Component button = component("ShowCreate_Account_Btn");
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 17, "dispatchEvent", 16388).applyN(new Object[] {button, "ShowCreate_Account_Btn", "Click", none}));
+    assertTrue(visible("Signup_Layout"));
+    assertEquals(Values.empty, new ModuleMethod(screen.frame, 18, "dispatchGenericEvent", 16388).applyN(new Object[] {button, "Click", Boolean.FALSE, none}));
+    new ModuleMethod(screen.frame, 16, "processException", 4097).applyN(new Object[] {new RuntimeException("boom")});
+    assertEquals("boom", alert());
   }
 }
