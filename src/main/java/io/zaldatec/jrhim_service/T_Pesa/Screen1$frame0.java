@@ -28,14 +28,13 @@ public class Screen1$frame0 extends ModuleBody {
      * records it in $result, so each offending value triggers at most one warning.
      */
     public Object lambda170proc(Object $error) {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
+        Object textValue;
         // A Package instance marks an unbound variable, so reading it signals an "Unbound
         // Variable" runtime error instead of passing the marker on.
         if (this.$text instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit605), " is not bound in the current context"}), "Unbound Variable");
+            textValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit605), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.$text;
+            textValue = this.$text;
         }
         Object errorValue;
         if ($error instanceof Package) {
@@ -44,9 +43,7 @@ public class Screen1$frame0 extends ModuleBody {
             errorValue = $error;
         }
         // Any result other than Boolean.FALSE counts as true, following YAIL truthiness.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, errorValue), Screen1.Lit607, "contains") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnnot;
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(textValue, errorValue), Screen1.Lit607, "contains") != Boolean.FALSE) {
             Object memberValue;
             if ($error instanceof Package) {
                 memberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit606), " is not bound in the current context"}), "Unbound Variable");
@@ -59,11 +56,10 @@ public class Screen1$frame0 extends ModuleBody {
             } else {
                 resultList = this.$result;
             }
-            Object isMember = runtime.callYailPrimitive(moduleMethod2, LList.list2(memberValue, resultList), Screen1.Lit609, "is in list?");
+            Object isMember = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(memberValue, resultList), Screen1.Lit609, "is in list?");
             // The membership test keeps duplicates out: a value already in $result makes this
             // branch skip, so nothing is added or shown again.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list1(isMember), Screen1.Lit610, "not") != Boolean.FALSE) {
-                ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isMember), Screen1.Lit610, "not") != Boolean.FALSE) {
                 Object targetList;
                 if (this.$result instanceof Package) {
                     targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit608), " is not bound in the current context"}), "Unbound Variable");
@@ -75,7 +71,7 @@ public class Screen1$frame0 extends ModuleBody {
                 }
                 // The list is changed in place, so the next call sees the new entry without
                 // reassigning $result.
-                runtime.callYailPrimitive(addMethod, LList.list2(targetList, $error), Screen1.Lit611, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, $error), Screen1.Lit611, "add items to list");
                 Object shownList;
                 if (this.$result instanceof Package) {
                     shownList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit608), " is not bound in the current context"}), "Unbound Variable");

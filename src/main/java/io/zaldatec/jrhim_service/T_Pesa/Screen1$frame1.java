@@ -20,45 +20,40 @@ public class Screen1$frame1 extends ModuleBody {
      * The argument is an index used to pick the same position from three global lists, so those
      * lists must stay aligned and long enough for every index passed.
      */
-    Object lambda648(Object obj) {
-        Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object lambda648(Object $number) {
+        Object targetList;
         if (this.$item instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1928), " is not bound in the current context"}), "Unbound Variable");
+            targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1928), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = this.$item;
+            targetList = this.$item;
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         // If the global variable is unset, the null value is used instead, and the item lookup
         // then fails at run time rather than here.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit370, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit370, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         // A Package argument is treated as an unbound variable and signals an error; the check is
         // repeated before each use of the index.
-        if (obj instanceof Package) {
+        if ($number instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            index = obj;
+            index = $number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), Screen1.Lit2078, "select list item");
-        ModuleMethod secondGet = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), Screen1.Lit2078, "select list item");
         Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit367, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object secondIndex;
-        if (obj instanceof Package) {
+        if ($number instanceof Package) {
             secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            secondIndex = obj;
+            secondIndex = $number;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(secondGet, LList.list2(secondList, secondIndex), Screen1.Lit2079, "select list item");
-        ModuleMethod thirdGet = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), Screen1.Lit2079, "select list item");
         Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit372, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
         }
         // Builds the row in a fixed order (first, second, third global list) and appends it to
         // $item in place; reordering changes the row layout.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(thirdGet, LList.list2(thirdList, obj), Screen1.Lit2080, "select list item")), Screen1.Lit2081, "make a list")), Screen1.Lit2082, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdList, $number), Screen1.Lit2080, "select list item")), Screen1.Lit2081, "make a list")), Screen1.Lit2082, "add items to list");
     }
 
     /**

@@ -21,32 +21,28 @@ public class Screen1$frame2 extends ModuleBody {
      * The argument is the index into two global lists, which must be aligned; for index 3 the row
      * is the image name, item 3 of the first list, and item 3 of the second.
      */
-    Object lambda673(Object obj) {
-        Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object lambda673(Object $number) {
+        Object targetList;
         if (this.$list instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2250), " is not bound in the current context"}), "Unbound Variable");
+            targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2250), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = this.$list;
+            targetList = this.$list;
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
-        if (obj instanceof Package) {
+        if ($number instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            index = obj;
+            index = $number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), Screen1.Lit2251, "select list item");
-        ModuleMethod secondGet = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), Screen1.Lit2251, "select list item");
         Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2077), " is not bound in the current context"}), "Unbound Variable");
         }
         // The image file name is always the first element of each row; the list is changed in
         // place.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list3("TPesaWallet_Logo.png", callYailPrimitive, runtime.callYailPrimitive(secondGet, LList.list2(secondList, obj), Screen1.Lit2252, "select list item")), Screen1.Lit2253, "make a list")), Screen1.Lit2254, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("TPesaWallet_Logo.png", firstItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, $number), Screen1.Lit2252, "select list item")), Screen1.Lit2253, "make a list")), Screen1.Lit2254, "add items to list");
     }
 
     /**
